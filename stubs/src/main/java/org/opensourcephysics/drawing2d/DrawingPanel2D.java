@@ -39,19 +39,18 @@ public class DrawingPanel2D extends JPanel {
     shownMaxY = (minimumY + maximumY) / 2 + height / pixelsPerUnitY / 2;
   }
 
-  public double xToPix(double x) { return leftGutter + (x - shownMinX) * pixelsPerUnitX; }
-  public double yToPix(double y) { return topGutter + (shownMaxY - y) * pixelsPerUnitY; }
-  public double getPixelsPerUnitX() { return pixelsPerUnitX; }
-  public double getPixelsPerUnitY() { return pixelsPerUnitY; }
+  public double xToPix(double x) { computeScale(); return leftGutter + (x - shownMinX) * pixelsPerUnitX; }
+  public double yToPix(double y) { computeScale(); return topGutter + (shownMaxY - y) * pixelsPerUnitY; }
+  public double getPixelsPerUnitX() { computeScale(); return pixelsPerUnitX; }
+  public double getPixelsPerUnitY() { computeScale(); return pixelsPerUnitY; }
   /** The world range shown, which a square aspect widens on one axis */
-  public double getShownMinX() { return shownMinX; }
-  public double getShownMaxX() { return shownMinX + (getWidth() - leftGutter - rightGutter) / pixelsPerUnitX; }
-  public double getShownMinY() { return shownMaxY - (getHeight() - topGutter - bottomGutter) / pixelsPerUnitY; }
-  public double getShownMaxY() { return shownMaxY; }
+  public double getShownMinX() { computeScale(); return shownMinX; }
+  public double getShownMaxX() { return getShownMinX() + (getWidth() - leftGutter - rightGutter) / pixelsPerUnitX; }
+  public double getShownMinY() { return getShownMaxY() - (getHeight() - topGutter - bottomGutter) / pixelsPerUnitY; }
+  public double getShownMaxY() { computeScale(); return shownMaxY; }
 
   protected void paintComponent(Graphics graphics) {
     super.paintComponent(graphics);
-    computeScale();
     Graphics2D g = (Graphics2D) graphics.create();
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     paintAxes(g);
