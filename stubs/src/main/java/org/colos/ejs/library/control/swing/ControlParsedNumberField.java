@@ -2,8 +2,6 @@
 package org.colos.ejs.library.control.swing;
 
 import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /** A text field for a number, shown through its "format" (such as "v = 0.00 m/s") */
 public class ControlParsedNumberField extends ControlTextField {
@@ -22,7 +20,7 @@ public class ControlParsedNumberField extends ControlTextField {
   }
 
   protected void setValue(String property, Object value) {
-    if (property.equals("format")) format = new DecimalFormat(toText(value), DecimalFormatSymbols.getInstance(Locale.US));
+    if (property.equals("format")) format = toFormat(value);
     else super.setValue(property, value);
   }
 }

@@ -2,8 +2,6 @@
 package org.colos.ejs.library.control.swing;
 
 import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 import javax.swing.BorderFactory;
 import javax.swing.JSlider;
@@ -42,7 +40,7 @@ public class ControlSlider extends ControlSwingElement {
       case "maximum": maximum = toDouble(value); break;
       case "ticks": ticks = toInt(value); break;
       case "closest": closest = toBoolean(value); return;
-      case "format": format = new DecimalFormat(toText(value), DecimalFormatSymbols.getInstance(Locale.US)); break;
+      case "format": format = toFormat(value); break;
       case "orientation":
         slider.setOrientation(toText(value).equalsIgnoreCase("VERTICAL") ? JSlider.VERTICAL : JSlider.HORIZONTAL);
         return;

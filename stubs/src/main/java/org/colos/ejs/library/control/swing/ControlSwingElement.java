@@ -2,6 +2,9 @@
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Container;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -37,6 +40,13 @@ public abstract class ControlSwingElement extends ControlElement {
   protected static ImageIcon toIcon(Object value) {
     java.net.URL url = ResourceLoader.getURL(toText(value));
     return url == null ? null : new ImageIcon(url);
+  }
+
+  /** A number format such as "v = 0.00 m/s", with '.' for decimals and the minus sign after the text before the number */
+  protected static DecimalFormat toFormat(Object value) {
+    DecimalFormat format = new DecimalFormat(toText(value), DecimalFormatSymbols.getInstance(Locale.US));
+    format.setNegativePrefix(format.getPositivePrefix() + "-");
+    return format;
   }
 
   /** LEFT, CENTER, RIGHT... as a SwingConstants value */
