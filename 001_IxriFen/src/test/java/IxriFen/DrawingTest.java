@@ -1,12 +1,12 @@
 package IxriFen;
 
 import static IxriFen.Program.click;
+import static IxriFen.Program.colourAt;
 import static IxriFen.Program.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -23,15 +23,6 @@ class DrawingTest {
 
   @AfterEach
   void close() throws Exception { Program.closeAll(); }
-
-  /** The colour the panel paints at a world point */
-  private static Color colourAt(DrawingPanel2D panel, double x, double y) throws Exception {
-    return onEdt(() -> {
-      BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
-      panel.paint(image.getGraphics());
-      return new Color(image.getRGB((int) panel.xToPix(x), (int) panel.yToPix(y)));
-    });
-  }
 
   @Test
   void thePlotShowsTheBallAtItsHeight() throws Exception {

@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static users.berry.timberlake.astronomy.VenusPhases_pkg.Program.click;
+import static users.berry.timberlake.astronomy.VenusPhases_pkg.Program.colourAt;
 import static users.berry.timberlake.astronomy.VenusPhases_pkg.Program.onEdt;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -25,15 +25,6 @@ class DrawingTest {
 
   @AfterEach
   void close() throws Exception { Program.closeAll(); }
-
-  /** The colour the panel paints at a world point */
-  private static Color colourAt(DrawingPanel2D panel, double x, double y) throws Exception {
-    return onEdt(() -> {
-      BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
-      panel.paint(image.getGraphics());
-      return new Color(image.getRGB((int) Math.round(panel.xToPix(x)), (int) Math.round(panel.yToPix(y))));
-    });
-  }
 
   @Test
   void copernicanOrbitViewShowsSunEarthAndVenusLitTowardsTheSun() throws Exception {
