@@ -9,7 +9,6 @@ public class ElementPolygon extends Element {
   private double[][] data;
 
   public void setData(double[][] data) { this.data = data; }
-  public double[][] getData() { return data; }
 
   public void draw(Graphics2D g, DrawingPanel2D panel) {
     if (data == null || data.length == 0) return;

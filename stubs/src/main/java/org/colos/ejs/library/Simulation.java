@@ -29,7 +29,6 @@ public abstract class Simulation {
   private volatile int generation;
   private int fps = 20, stepsPerDisplay = 1;
   private boolean autoplay;
-  private URL codebase;
   private LocaleItem localeItem = LocaleItem.getLocaleItem("_default_");
   private final List<String[]> descriptionPages = new ArrayList<String[]>();
   private final List<Component> descriptionTabs = new ArrayList<Component>();
@@ -43,8 +42,7 @@ public abstract class Simulation {
   public void setFPS(int fps) { this.fps = Math.max(1, fps); }
   public void setStepsPerDisplay(int steps) { stepsPerDisplay = Math.max(1, steps); }
   public void setAutoplay(boolean autoplay) { this.autoplay = autoplay; }
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
-  public URL getCodebase() { return codebase; }
+  public void setCodebase(URL codebase) { }
   public void setUnderEjs(boolean underEjs) { }
   public void processArguments(String[] args) { }
   public static void setPathToLibrary(String path) { }
@@ -144,7 +142,6 @@ public abstract class Simulation {
   public void setLocaleItem(LocaleItem item, boolean recreate) {
     if (item != null) localeItem = item;
     setViewLocale();
-    if (recreate) recreateDescriptionPanel();
   }
   protected void setViewLocale() { }
 

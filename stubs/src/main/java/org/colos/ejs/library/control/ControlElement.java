@@ -40,8 +40,6 @@ public abstract class ControlElement {
     this.name = name;
   }
 
-  public String getName() { return name; }
-
   /** The Swing or drawing object of this element */
   public abstract Object getObject();
 

@@ -19,6 +19,5 @@ public class LocaleItem {
   }
 
   public boolean isDefaultItem() { return "_default_".equals(keyword); }
-  public String getKeyword() { return keyword; }
   public String toString() { return keyword; }
 }
