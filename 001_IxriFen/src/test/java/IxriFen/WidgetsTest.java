@@ -67,9 +67,19 @@ class WidgetsTest {
 
   @Test
   void reiniciarResetsTheWholeModelAndKeepsTheWelcomeClosed() throws Exception {
+    click(view.Ok);
+    int[] shown = { 0 };
+    onEdt(() -> {
+      view.dialogo.addComponentListener(new java.awt.event.ComponentAdapter() {
+        public void componentShown(java.awt.event.ComponentEvent event) { shown[0]++; }
+      });
+      return null;
+    });
     click(view.X);
     click(view.stepfoward);
     click(view.reset);
+    onEdt(() -> null);
+    assertEquals(0, shown[0], "the welcome dialog does not show again");
     assertEquals(-9.8100055, model.g);
     assertEquals(0, model.t);
     assertEquals(90, model.h);

@@ -26,7 +26,7 @@ public abstract class ControlWindow extends ControlElement {
   private static final Set<ControlWindow> heldBack = new LinkedHashSet<ControlWindow>();
   private final JPanel content = new JPanel(new BorderLayout());
   private Window window;
-  private boolean built, wantedVisible, exit;
+  private boolean built, wantedVisible, visibilityPending, exit;
 
   /** While true, windows that should show wait until it is set false */
   public static void setKeepHidden(boolean keep) {
@@ -95,7 +95,10 @@ public abstract class ControlWindow extends ControlElement {
       case "visible":
         wantedVisible = toBoolean(value);
         if (keepHidden) heldBack.add(this);
-        else applyVisibility();
+        else if (!visibilityPending) { // shown or hidden once the present event is over, as its last value says
+          visibilityPending = true;
+          SwingUtilities.invokeLater(() -> { visibilityPending = false; applyVisibility(); });
+        }
         break;
       case "exit": exit = toBoolean(value); break;
       case "layout": content.setLayout(toLayout(value, content)); break;
