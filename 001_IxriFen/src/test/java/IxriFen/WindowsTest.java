@@ -11,7 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
@@ -73,22 +75,24 @@ class WindowsTest {
 
   @Test
   void thePlotMenuShowsTheDataWindowFollowingTheMotion() throws Exception {
-    List<String> names = new ArrayList<String>();
-    JMenuItem dados = onEdt(() -> {
-      JMenuItem found = null;
-      for (java.awt.Component item : view.diagrama_de_movimento.getComponentPopupMenu().getComponents()) {
-        names.add(((JMenuItem) item).getText());
-        if ("dados".equals(((JMenuItem) item).getText())) found = (JMenuItem) item;
-      }
-      return found;
+    Map<String, JMenuItem> items = new LinkedHashMap<String, JMenuItem>();
+    onEdt(() -> {
+      for (java.awt.Component item : view.diagrama_de_movimento.getComponentPopupMenu().getComponents())
+        items.put(((JMenuItem) item).getText(), (JMenuItem) item);
+      return null;
     });
-    assertEquals(List.of("frame", "audios", "dados", "dialogo", "dialogo_opcoes"), names);
+    assertEquals(List.of("frame", "audios", "dados", "dialogo", "dialogo_opcoes"), new ArrayList<String>(items.keySet()));
     assertFalse(onEdt(() -> view.dados.isVisible()));
-    click(dados);
+    click(items.get("dados"));
     assertTrue(onEdt(() -> view.dados.isShowing()));
     assertEquals("g = 9.8100055 m/s\u00b2", onEdt(() -> view.Gravidade.getText()));
     assertEquals("h = 90.00 m", onEdt(() -> view.Altura.getText()));
+    click(view.Ok); // the welcome dialog hides
+    assertFalse(onEdt(() -> view.dialogo.isVisible()));
+    click(items.get("dialogo")); // a window with a bound visible: the model learns it shows, and the steps keep it
     for (int i = 0; i < 100; i++) click(view.stepfoward);
+    assertTrue(onEdt(() -> view.dialogo.isShowing()));
+    assertTrue(model.dialogo);
     onEdt(() -> {
       assertEquals("v = -9.81 m/s", view.velocidade2.getText());
       assertEquals("vint = -9.00 m/s", view.velocidade_inteira.getText());

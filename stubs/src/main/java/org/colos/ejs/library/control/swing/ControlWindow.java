@@ -60,11 +60,12 @@ public abstract class ControlWindow extends ControlElement {
   public Object getObject() { return window() != null ? window : content; }
   public Container getContainer() { return content; }
 
-  /** Shows the window (as the windows menu does) */
+  /** Shows the window (as the windows menu does): the user made it visible, so its variable, if any, becomes true */
   public void show() {
     wantedVisible = true;
     applyVisibility();
     if (window() != null) window.toFront();
+    userChanged("visible", Boolean.TRUE);
   }
 
   private void applyVisibility() {
