@@ -117,6 +117,7 @@ public class Lancamento_vertical__com_audio__PTBR extends AbstractModelCollabora
       final DecimalFormat dfmt=(DecimalFormat)fmt;
       final java.text.DecimalFormatSymbols symb=dfmt.getDecimalFormatSymbols();
       symb.setDecimalSeparator('.');
+      dfmt.setDecimalFormatSymbols(symb);
     }
 
     _simulation = new Lancamento_vertical__com_audio__PTBRSimulation(this,target,frame,_codeBase,visible);
@@ -1770,7 +1771,7 @@ public class Lancamento_vertical__com_audio__PTBR extends AbstractModelCollabora
     boolean _decorated = true;
     if (_args != null) {
       for (int i = 0; i<_args.length; i++) {
-        if (_args[i].equals("-_lookAndFeel")) {
+        if (_args[i].equals("-_lookAndFeel") && i+1<_args.length) {
           _targetName = _args[++i];
         } else if (_args[i].equals("-_decorateWindows")) {
           _decorated = true;

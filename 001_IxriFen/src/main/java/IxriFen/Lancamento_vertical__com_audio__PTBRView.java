@@ -1587,7 +1587,7 @@ class Lancamento_vertical__com_audio__PTBRView extends EjsControl implements Vie
 	    .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 	    .setProperty("parent","audios")
 		.setProperty("layout","HBOX")
-		.setProperty("visible","visuAtividades")
+		.setProperty("visible","visuAjuda")
 		.getObject();
 	
 	falaAjuda0 = (javax.swing.JCheckBox) addElement(new ControlSound(),"falaAjuda0")
@@ -2350,8 +2350,6 @@ class Lancamento_vertical__com_audio__PTBRView extends EjsControl implements Vie
 		      "updateAfterModelAction()")
 		    .setProperty("parent",
 		      "botoes_atividades")
-		    .setProperty("variable",
-		      "_isPaused")
 		    .setProperty("textOn",
 		       _simulation.translateString("View.ativ7.textOn",
 		      "\"Áudio Atividades [7]\""))
@@ -2496,8 +2494,6 @@ class Lancamento_vertical__com_audio__PTBRView extends EjsControl implements Vie
 		      "updateAfterModelAction()")
 		    .setProperty("parent",
 		      "botoes_atividades")
-		    .setProperty("variable",
-		      "_isPaused")
 		    .setProperty("textOn",
 		       _simulation.translateString("View.ativ13.textOn",
 		      "\"Áudio Atividades [13]\""))
@@ -2570,8 +2566,6 @@ class Lancamento_vertical__com_audio__PTBRView extends EjsControl implements Vie
 		      "updateAfterModelAction()")
 		    .setProperty("parent",
 		      "botoes_atividades")
-		    .setProperty("variable",
-		      "_isPaused")
 		    .setProperty("textOn",
 		       _simulation.translateString("View.ativ16.textOn",
 		      "\"Áudio Atividades [16]\""))

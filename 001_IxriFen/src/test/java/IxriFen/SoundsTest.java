@@ -83,6 +83,8 @@ class SoundsTest {
     click(view.atividades_botao);
     click(view.ativ16);
     assertTrue(playing(view.falaAtividades16));
+    click(view.ativ16);
+    assertFalse(playing(view.falaAtividades16));
     click(view.Ajuda_botao);
     assertTrue(playing(view.falaAjuda0));
     click(view.ajuda7);

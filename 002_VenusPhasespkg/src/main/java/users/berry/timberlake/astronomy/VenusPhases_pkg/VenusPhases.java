@@ -72,7 +72,7 @@ public class VenusPhases extends Model {
     String _lafClassName = null; // uses the default 
     boolean _decorateFrame = true;
     if (_args!=null) for (int i=0; i<_args.length; i++) {
-      if (_args[i].equals("-_lookAndFeel")) _lafClassName = _args[++i];
+      if (_args[i].equals("-_lookAndFeel") && i+1<_args.length) _lafClassName = _args[++i];
       else if (_args[i].equals("-_decorateWindows")) _decorateFrame = true;
       else if (_args[i].equals("-_doNotDecorateWindows")) _decorateFrame = false;
     }
@@ -119,6 +119,7 @@ public class VenusPhases extends Model {
 	if (_nf instanceof java.text.DecimalFormat) { 
 		java.text.DecimalFormatSymbols _dfs = ((java.text.DecimalFormat)_nf).getDecimalFormatSymbols();
 		_dfs.setDecimalSeparator('.');
+		((java.text.DecimalFormat)_nf).setDecimalFormatSymbols(_dfs);
 	}
     _simulation = new VenusPhasesSimulation(this, _name, _parent, _codeBase, _visible);
     _view = (VenusPhasesView) _simulation.getView();
