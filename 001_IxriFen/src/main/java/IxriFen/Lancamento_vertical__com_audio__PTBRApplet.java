@@ -22,12 +22,12 @@ public void init() {
 	Lancamento_vertical__com_audio__PTBR._addHtmlPageInfo("Atividades", "_default_", "Atividades", "./Lancamento_vertical__com_audio__PTBR_Intro_3.html");
 	Lancamento_vertical__com_audio__PTBR._addHtmlPageInfo("Ajuda", "_default_", "Ajuda", "./Lancamento_vertical__com_audio__PTBR_Intro_4.html");
   if (getParentFrame()!=null) { // running as application
-    _model = new Lancamento_vertical__com_audio__PTBR("frame",getParentFrame(),getCodeBase(),this,(String[])null,true);
+    _model = new Lancamento_vertical__com_audio__PTBR("frame",getParentFrame(),getCodeBase(),this,null,true);
     _simulation = _model.getSimulationCollaborative();
     _view = _model._getView();
   }
   else {       // running as applet
-    _model = new Lancamento_vertical__com_audio__PTBR(null,null,getCodeBase(),this,(String[])null,true);
+    _model = new Lancamento_vertical__com_audio__PTBR(null,null,getCodeBase(),this,null,true);
     _simulation = _model.getSimulationCollaborative();
     _view = _model._getView();
   }

@@ -47,7 +47,7 @@ class Lancamento_vertical__com_audio__PTBRSimulation extends SimulationCollabora
 		setCodebase(_codebase);
 		setModel(_model); // Attach the model. this simulation is its view
 		_model._simulation = this; // And the back link
-		mMainView = (Lancamento_vertical__com_audio__PTBRView) (_model._view = new Lancamento_vertical__com_audio__PTBRView(this,_view,_simFrame));
+		mMainView = _model._view = new Lancamento_vertical__com_audio__PTBRView(this,_view,_simFrame);
 		setView(_model._view); 
 		if (_model._isApplet()) _model._getApplet().captureWindow(_model,"frame");  // force the applet to capture frame
 		setFPS(24); // Suggest a number of frames per second

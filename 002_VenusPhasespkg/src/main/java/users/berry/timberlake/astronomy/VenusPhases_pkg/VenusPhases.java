@@ -197,12 +197,12 @@ public void _initializeSolvers() {
   }
 
   public void _freeMemory() {
-    pl = (double [][]) null;
-    pd = (double [][]) null;
-    el = (double [][]) null;
-    ed = (double [][]) null;
-    lband = (double [][]) null;
-    pv = (double [][]) null;
+    pl = null;
+    pd = null;
+    el = null;
+    ed = null;
+    lband = null;
+    pv = null;
   System.gc(); 
   }
 
