@@ -1792,7 +1792,6 @@ public class Lancamento_vertical__com_audio__PTBR extends AbstractModelCollabora
     // To set the application look and feel
     if (_targetName != null) OSPRuntime.setLookAndFeel(_decorated, _targetName);
     ResourceLoader.addSearchPath(".");
-    boolean _isLauncherMode = false;
     boolean _osp_ejs_installation = false;
     try {
       String _prop = "org.osp.launcher";
@@ -1803,7 +1802,6 @@ public class Lancamento_vertical__com_audio__PTBR extends AbstractModelCollabora
     try {
       String _prop = "osp_ejs";
       if (System.getProperty(_prop)!=null) {
-        _isLauncherMode = true;
         Simulation.setPathToLibrary("C:/Users/usuario/OneDrive/\u00C1rea de Trabalho/EJS/EjsS_5.3/bin/config/");
         _osp_ejs_installation = true;
       }

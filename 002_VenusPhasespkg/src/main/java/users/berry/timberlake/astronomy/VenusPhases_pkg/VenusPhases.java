@@ -57,7 +57,6 @@ public class VenusPhases extends Model {
   public static String _getModelDirectory() { return "users/berry/timberlake/astronomy/"; }
   public static Dimension _getEjsAppletDimension() { return new Dimension(694,663); }
   public static Set<String> _getEjsResources() { Set<String> resources = new HashSet<String>(); resources.add("/users/berry/timberlake/astronomy/VenusPhases/GalileoVenus.jpg");
-                                                                                               resources.add("/users/berry/timberlake/astronomy/VenusPhases/GalileoVenus.jpg");
                                                                                                resources.add("/users/berry/timberlake/astronomy/VenusPhases/VenusPhases.html");
                                                                                                resources.add("/users/berry/timberlake/astronomy/VenusPhases/VenusPhasesOrbit.jpg");
                                                                                                resources.add("/users/berry/timberlake/astronomy/VenusPhases/VenusPhasesTelescope.jpg");
@@ -78,17 +77,16 @@ public class VenusPhases extends Model {
     }
     if (_lafClassName!=null) OSPRuntime.setLookAndFeel(_decorateFrame, _lafClassName);
     ResourceLoader.addSearchPath("users/berry/timberlake/astronomy/"); 
-    boolean goodPath = false, isjs = false; 
+    boolean goodPath = false; 
     try {
       if (System.getProperty("osp_ejs")!=null) { 
-        isjs = true; 
         Simulation.setPathToLibrary("D:/Sample User/backup/EJS_4.3.5/bin/config/"); 
         goodPath = true; 
       } 
     } catch (Exception _exc) { goodPath = false; }
     try {
       EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
-    } catch (Exception _exc) {; }
+    } catch (Exception _exc) { }
     if (!goodPath) Simulation.setPathToLibrary("D:/Sample User/backup/EJS_4.3.5/bin/config/"); 
     return true; 
   } 
@@ -179,7 +177,7 @@ public void _initializeSolvers() {
   public void _initializeModel() { 
     __shouldBreak=false; 
     if (_isEnabled_initialization1) _initialization1(); if (__shouldBreak) return; 
-  if (__shouldBreak==false) _initializeSolvers(); }
+  _initializeSolvers(); }
   public void _automaticResetSolvers() { 
   }
   
