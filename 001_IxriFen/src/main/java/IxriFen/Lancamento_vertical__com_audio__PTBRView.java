@@ -754,11 +754,7 @@ class Lancamento_vertical__com_audio__PTBRView extends EjsControl implements Vie
 	}
    }
 
-/*
- * View class. It holds the fields that track whether each model value may be pushed to the
- * view, and the propagateValues method that sends those values and the simulation state to
- * the named view variables.
- */
+	// Sends the simulation state, and each model value the view may still change, to the named view variables
 	@Override
 	public void propagateValues() {
 		setValue("_isPlaying", _simulation.isPlaying());
